@@ -2,7 +2,7 @@
  * Runs one fixed Boolean circuit over the integral fields of a shared CipherState, using AND, OR,
  * XOR and AND-NOT, with no constants, branches or loops. Every operator is bitwise, so each bit
  * position of the fields evaluates the same circuit independently of the others. The object keeps
- * the state reference it was built with, and apply rewrites that state's fields in place. Each
+ * the state reference it was built with, and processBlock rewrites that state's fields in place. Each
  * call therefore starts from whatever earlier calls, or any other holder of the state, left there.
  * Many fields serve as temporaries and are reassigned several times. Others are updated by XOR-ing
  * a newly built value into their old contents. Since a field read early is often rewritten later,
@@ -20,9 +20,9 @@ final class RoundFunction implements BlockTransform
 	private final CipherState state;
 
 	/**
-	 * Stores the given CipherState by reference with no null check, so apply reads and writes the
+	 * Stores the given CipherState by reference with no null check, so processBlock reads and writes the
 	 * very object the caller holds and any other holder sees each update; a null argument is
-	 * accepted here and fails only when apply first touches a field.
+	 * accepted here and fails only when processBlock first touches a field.
 	 */
 	RoundFunction(CipherState s)
 	{
@@ -31,7 +31,7 @@ final class RoundFunction implements BlockTransform
 
 	// 两个参数均未使用,只更新状态字.
 	@Override
-	public final void apply(byte[] bs, byte[] b) {
+	public final void processBlock(byte[] bs, byte[] b) {
 		// Neither array is dereferenced, so null or empty arrays never cause a failure here. The
 		// first three steps leave wire304 holding its old value XOR wire216 XOR wire25 and fold
 		// that into wire244; they must run before wire216 and wire304 are reassigned below for

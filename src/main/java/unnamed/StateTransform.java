@@ -11,7 +11,7 @@ final class StateTransform implements BlockTransform {
 
 	/**
 	 * Keeps the state reference it is given, not a copy. Anything else holding the same
-	 * CipherState sees every update made by permute.
+	 * CipherState sees every update made by processBlock.
 	 */
 	StateTransform(CipherState state) {
 		this.state = state;
@@ -27,7 +27,7 @@ final class StateTransform implements BlockTransform {
 	 * if that call reads the field before writing it.
 	 */
 	@Override
-	public final void permute(byte[] in, byte[] out) {
+	public final void processBlock(byte[] in, byte[] out) {
 		// m is only a shorter name for the same object, not a copy, so every write lands in state.
 		CipherState m = state;
 
