@@ -24,14 +24,14 @@ final class RoundFunction implements BlockTransform
 	 * very object the caller holds and any other holder sees each update; a null argument is
 	 * accepted here and fails only when processBlock first touches a field.
 	 */
-	RoundFunction(CipherState s)
+	RoundFunction(CipherState state)
 	{
-		this.state = s;
+		this.state = state;
 	}
 
 	// 两个参数均未使用,只更新状态字.
 	@Override
-	public final void processBlock(byte[] bs, byte[] b) {
+	public final void processBlock(byte[] input, byte[] output) {
 		// Neither array is dereferenced, so null or empty arrays never cause a failure here. The
 		// first three steps leave wire304 holding its old value XOR wire216 XOR wire25 and fold
 		// that into wire244; they must run before wire216 and wire304 are reassigned below for
