@@ -11,12 +11,12 @@
 package unnamed;
 
 /**
- * 对共享状态执行一次固定的位运算变换.
+ * Runs one fixed bitwise transform over the shared state.
  */
 final class RoundFunction implements BlockTransform
 {
 
-	// 被变换的共享状态.
+	// The shared state that is transformed.
 	private final CipherState state;
 
 	/**
@@ -29,7 +29,7 @@ final class RoundFunction implements BlockTransform
 		this.state = state;
 	}
 
-	// 两个参数均未使用,只更新状态字.
+	// Neither parameter is used; only the state words are updated.
 	@Override
 	public final void processBlock(byte[] input, byte[] output) {
 		// Neither array is dereferenced, so null or empty arrays never cause a failure here. The
